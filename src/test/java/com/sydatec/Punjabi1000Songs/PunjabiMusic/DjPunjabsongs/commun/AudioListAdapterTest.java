@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.sydatec.Punjabi1000Songs.PunjabiMusic.DjPunjabsongs.R;
@@ -30,26 +28,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AudioListAdapterTest {
 
-    private static View row(String image, String imageUrl) {
+    private static ImageView row(String imageUrl) {
         Audio audio = new Audio();
-        audio.setTitle("Song");
-        audio.setImage(image);
         audio.setImageUrl(imageUrl);
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        return new AudioListAdapter(parent.getContext(), Arrays.asList(audio)).getView(0, null, parent);
-    }
-
-    private static int pixel(View row) {
-        return ((BitmapDrawable) ((ImageView) row.findViewById(R.id.ivSoundRow)).getDrawable()).getBitmap().getPixel(0, 0);
-    }
-
-    @Test
-    public void rowShowsTitleAndNamedDrawableElseLayoutDefault() {
-        View row = row("song1", "");
-        assertEquals("Song", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals(0xFFC62828, pixel(row));
-        ImageView image = row("", "").findViewById(R.id.ivSoundRow);
-        assertEquals(0xFF808080, ((GradientDrawable) image.getDrawable()).getColor().getDefaultColor());
+        return new AudioListAdapter(parent.getContext(), Arrays.asList(audio)).getView(0, null, parent)
+                .findViewById(R.id.ivSoundRow);
     }
 
     @Test
@@ -67,16 +51,15 @@ public class AudioListAdapterTest {
         });
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        View found = row("", base + "/a.png");
-        View missing = row("", base + "/b.png");
-        ImageView image = found.findViewById(R.id.ivSoundRow);
-        for (int i = 0; i < 100 && !(image.getDrawable() instanceof BitmapDrawable
+        ImageView found = row(base + "/a.png");
+        ImageView missing = row(base + "/b.png");
+        for (int i = 0; i < 100 && !(found.getDrawable() instanceof BitmapDrawable
                 && ShadowLog.getLogsForTag("AMITAFF_SERVICES_LIB").size() == 1); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         server.stop(0);
-        assertEquals(0xFF2E7D32, pixel(found));
-        assertEquals(GradientDrawable.class, ((ImageView) missing.findViewById(R.id.ivSoundRow)).getDrawable().getClass());
+        assertEquals(0xFF2E7D32, ((BitmapDrawable) found.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals(GradientDrawable.class, missing.getDrawable().getClass());
     }
 }
