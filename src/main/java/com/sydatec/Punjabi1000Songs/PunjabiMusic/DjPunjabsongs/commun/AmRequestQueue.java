@@ -20,10 +20,6 @@ public class AmRequestQueue {
         return instance;
     }
 
-    /**
-     * Downloads the image on a background thread and shows it in the view on the main thread; on
-     * failure it logs and the view keeps its image.
-     */
     public void makeImageRequest(final String url, final ImageView view) {
         new Thread(new Runnable() {
             @Override
