@@ -22,10 +22,9 @@ public class Commun {
         ArrayList<Audio> audios = new ArrayList<Audio>();
 
         Audio audio = null;
-        try {
+        try (InputStream ins = context.getApplicationContext().getAssets().open("audio.xml")) {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             XmlPullParser parser = factory.newPullParser();
-            InputStream ins = context.getApplicationContext().getAssets().open("audio.xml");
 
             parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
             parser.setInput(ins, null);
