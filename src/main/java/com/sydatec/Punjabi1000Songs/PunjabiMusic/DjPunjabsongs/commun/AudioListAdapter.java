@@ -31,8 +31,8 @@ public class AudioListAdapter  extends ArrayAdapter<Audio> {
         // A fresh row is inflated on every call and convertView is never reused, so each scroll
         // allocates new views.
         View rowView = inflater.inflate(R.layout.audio_row, parent, false);
-        titleText = (TextView) rowView.findViewById(R.id.tvTitle);
-        imageSound = (ImageView) rowView.findViewById(R.id.ivSoundRow);
+        titleText = rowView.findViewById(R.id.tvTitle);
+        imageSound = rowView.findViewById(R.id.ivSoundRow);
 
         final Audio nw = values.get(position);
 
