@@ -34,19 +34,19 @@ public class AudioListAdapter  extends ArrayAdapter<Audio> {
         titleText = rowView.findViewById(R.id.tvTitle);
         imageSound = rowView.findViewById(R.id.ivSoundRow);
 
-        final Audio nw = values.get(position);
+        final Audio audio = values.get(position);
 
-        titleText.setText(nw.getTitle());
+        titleText.setText(audio.getTitle());
         titleText.setSingleLine();
         // A drawable name takes priority over image_url; if both are empty the row keeps the
         // layout's default image.
-        if(!nw.getImage().equals("")) {
+        if(!audio.getImage().equals("")) {
             // getIdentifier returns 0 when no drawable has this name in the app package.
-            int imageId = context.getResources().getIdentifier(nw.getImage(), "drawable", context.getPackageName());
+            int imageId = context.getResources().getIdentifier(audio.getImage(), "drawable", context.getPackageName());
             imageSound.setImageResource(imageId);
         }
-        else if(!nw.getImageUrl().equals("")) {
-            AmRequestQueue.getInstance().makeImageRequest(nw.getImageUrl(), imageSound);
+        else if(!audio.getImageUrl().equals("")) {
+            AmRequestQueue.getInstance().makeImageRequest(audio.getImageUrl(), imageSound);
         }
 
         return rowView;
